@@ -1,0 +1,10 @@
+package com.torlaria.app.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat Pay results arrive at this fixed name; handling is inherited.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+}
